@@ -1,0 +1,135 @@
+package com.aldenex.notification;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.os.Build;
+import android.util.Log;
+
+import androidx.core.app.NotificationCompat;
+
+import java.util.List;
+
+public class AlarmReceiver extends BroadcastReceiver {
+    private int badge_counter = 0;
+    private NotificationManager mManager;
+
+    /**
+     * Returns the first launcher activity whose package matches this app's package, compared
+     * case-insensitively, or null when none is found.
+     */
+    public static String getLauncherClassName(Context context) {
+        PackageManager pm = context.getPackageManager();
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        intent.addCategory(Intent.CATEGORY_LAUNCHER);
+        List<ResolveInfo> resolveInfo = pm.queryIntentActivities(intent, 0);
+        for (ResolveInfo resolveInfo2 : resolveInfo) {
+            String pkgName = resolveInfo2.activityInfo.applicationInfo.packageName;
+            if (pkgName.equalsIgnoreCase(context.getPackageName())) {
+                String className = resolveInfo2.activityInfo.name;
+                return className;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Sends the badge-count broadcast only when a launcher activity was found; with none, the call
+     * does nothing.
+     */
+    public static void setBadge(Context context, int count) {
+        String launcherClassName = getLauncherClassName(context);
+        if (launcherClassName != null) {
+            Intent intent = new Intent("android.intent.action.BADGE_COUNT_UPDATE");
+            intent.putExtra("badge_count", count);
+            intent.putExtra("badge_count_package_name", context.getPackageName());
+            intent.putExtra("badge_count_class_name", launcherClassName);
+            context.sendBroadcast(intent);
+        }
+    }
+
+    private String TAG = "AlarmReceiver";
+
+    @Override // android.content.BroadcastReceiver
+    public void onReceive(Context context, Intent param_intent) {
+        // Missing int extras default to 0; a zero id still posts, and the notification then uses
+        // channel "0".
+        int id = param_intent.getIntExtra("id", 0);
+        int icon = param_intent.getIntExtra("icon", 0);
+        int sound = param_intent.getIntExtra("sound", 0);
+        int vibrate = param_intent.getIntExtra("vibrate", 0);
+        int led = param_intent.getIntExtra("led", 0);
+        String title = param_intent.getStringExtra("title");
+        String ticker = param_intent.getStringExtra("ticker");
+        String content = param_intent.getStringExtra("content");
+        String param = param_intent.getStringExtra("param");
+        char badge = param_intent.getCharExtra("badge", (char) 0);
+        Log.e(this.TAG, "onReceive: " + title);
+        try {
+            // Every step below shares one try block. A missing or unknown activityName makes
+            // Class.forName throw, and the catch then drops the notification without any log.
+            this.mManager = (NotificationManager) context.getSystemService("notification");
+            String activityName = param_intent.getStringExtra("activityName");
+            Class aclass = Class.forName(activityName);
+            Intent intent = new Intent(context, aclass);
+            intent.addFlags(268435456);
+            intent.putExtra("arg", param);
+            intent.putExtra("last_id", id);
+            // There are three paths by API level. From 31 up, the PendingIntent must be marked
+            // immutable. From 27 to 30, a channel is needed. At 26 or lower, the compat builder is
+            // used without a channel.
+            if (Build.VERSION.SDK_INT >= 31) {
+                // Each notification id gets its own channel, named by that id; for example, id 7
+                // posts on channel "7".
+                NotificationChannel channel = new NotificationChannel("" + id, "" + id, NotificationManager.IMPORTANCE_LOW);
+                this.mManager.createNotificationChannel(channel);
+                Notification.Builder builder1 = new Notification.Builder(context, "" + id);
+                Notification.Builder notification = builder1.setAutoCancel(true).setContentIntent(PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT)).setContentTitle(title).setTicker(ticker).setContentText(content).setOngoing(false).setSmallIcon(icon).setWhen(System.currentTimeMillis());
+                Notification.BigTextStyle big = new Notification.BigTextStyle();
+                big.setBigContentTitle(title).bigText(content);
+                notification.setStyle(big);
+                Notification built = notification.build();
+                this.mManager.notify(id, built);
+            } else if (Build.VERSION.SDK_INT <= 26) {
+                // Defaults are built from the flags as bits 1, 2 and 4. For example, sound 1,
+                // vibrate 0 and led 4 give 5. Only this path reads those three flags.
+                NotificationCompat.Builder builder = new NotificationCompat.Builder(context).setAutoCancel(true).setContentIntent(PendingIntent.getActivity(context, 0, intent, 134217728)).setContentTitle(title).setTicker(ticker).setContentText(content).setDefaults((sound == 0 ? 0 : 1) | (vibrate == 0 ? 0 : 2) | (led != 0 ? 4 : 0)).setSmallIcon(icon).setWhen(System.currentTimeMillis());
+                NotificationCompat.BigTextStyle big2 = new NotificationCompat.BigTextStyle();
+                big2.setBigContentTitle(title).bigText(content);
+                builder.setStyle(big2);
+                Notification notification2 = builder.build();
+                this.mManager.notify(id, notification2);
+            } else {
+                NotificationChannel channel2 = new NotificationChannel("" + id, "" + id, NotificationManager.IMPORTANCE_LOW);
+                this.mManager.createNotificationChannel(channel2);
+                Notification.Builder builder2 = new Notification.Builder(context, "" + id);
+                Notification.Builder notification3 = builder2.setAutoCancel(true).setContentIntent(PendingIntent.getActivity(context, 0, intent, 134217728)).setContentTitle(title).setTicker(ticker).setContentText(content).setOngoing(false).setSmallIcon(icon).setWhen(System.currentTimeMillis());
+                Notification.BigTextStyle big3 = new Notification.BigTextStyle();
+                big3.setBigContentTitle(title).bigText(content);
+                notification3.setStyle(big3);
+                Notification built2 = notification3.build();
+                this.mManager.notify(id, built2);
+            }
+            // The field starts at 0 in every receiver instance, so the running count lives in
+            // preferences. A stored 3 shows badge 4 and saves 4.
+            if (badge == 1) {
+                SharedPreferences prefs = context.getSharedPreferences("MyPref", 0);
+                this.badge_counter = prefs.getInt("badge_counter", 0) + 1;
+                setBadge(context, this.badge_counter);
+                SharedPreferences.Editor pref_edit = prefs.edit();
+                pref_edit.putInt("badge_counter", this.badge_counter);
+                // commit writes synchronously, so the new count is stored before onReceive
+                // returns.
+                pref_edit.commit();
+            }
+        } catch (Exception e) {
+        }
+    }
+}

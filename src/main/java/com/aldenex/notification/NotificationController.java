@@ -1,0 +1,114 @@
+package com.aldenex.notification;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import java.util.Map;
+
+public class NotificationController {
+    private static NotificationController mInstace;
+    private Class<? extends Activity> activityClass;
+    private Context context;
+    private Map<Integer, NotifyObject> notifyObjectMap;
+    private String TAG = "NotificationController";
+    private int maxIntentId = 66;
+
+    /**
+     * Lazily creates one shared instance on the first call.
+     */
+    public static NotificationController getInstance() {
+        if (mInstace == null) {
+            mInstace = new NotificationController();
+        }
+        return mInstace;
+    }
+
+    /**
+     * Call this before onStart or onStop, since both use the context stored here. The map is kept
+     * by reference, so later changes to it show up at the next onStop.
+     */
+    public void initAllNotifyMsg(Map<Integer, NotifyObject> notifyObjectMap, Context context, Class<? extends Activity> activityClass) {
+        this.notifyObjectMap = notifyObjectMap;
+        this.context = context;
+        this.activityClass = activityClass;
+    }
+
+    public void onStart() {
+        clearAllNotifyMsg();
+    }
+
+    /**
+     * Schedules one alarm for each non-null entry; an empty or unset map schedules nothing.
+     */
+    public void onStop() {
+        sendAllNotifications();
+    }
+
+    private void sendAllNotifications() {
+        Map<Integer, NotifyObject> map = this.notifyObjectMap;
+        if (map != null && map.size() > 0) {
+            AlarmManager mAlarmManager = (AlarmManager) this.context.getApplicationContext().getSystemService("alarm");
+            for (Integer key : this.notifyObjectMap.keySet()) {
+                if (this.notifyObjectMap.containsKey(key)) {
+                    NotifyObject notifyObject = this.notifyObjectMap.get(key);
+                    if (notifyObject != null) {
+                        sendNotification(mAlarmManager, notifyObject);
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * The request code is the notification id. A second alarm with the same id replaces the first
+     * instead of adding another. The time is in wall-clock milliseconds.
+     */
+    private void sendNotification(AlarmManager mAlarmManager, NotifyObject notifyObject) {
+        Intent intent = new Intent(this.context, AlarmReceiver.class);
+        intent.putExtra("id", notifyObject.id);
+        intent.putExtra("title", notifyObject.title);
+        intent.putExtra("content", notifyObject.content);
+        intent.putExtra("ticker", "");
+        intent.putExtra("param", "");
+        intent.putExtra("icon", notifyObject.icon);
+        // Any non-zero value turns the option on in the receiver, which reads these only below API
+        // 27.
+        intent.putExtra("sound", 1);
+        intent.putExtra("vibrate", 2);
+        intent.putExtra("led", 4);
+        intent.putExtra("badge", 0);
+        intent.putExtra("alarm_type", 1);
+        intent.putExtra("activityName", this.activityClass.getName());
+        if (Build.VERSION.SDK_INT >= 31) {
+            PendingIntent pendingIntent = PendingIntent.getBroadcast(this.context, notifyObject.id, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_ONE_SHOT);
+            mAlarmManager.set(AlarmManager.RTC_WAKEUP, notifyObject.time, pendingIntent);
+            return;
+        }
+        PendingIntent pendingIntent2 = PendingIntent.getBroadcast(this.context, notifyObject.id, intent, 1073741824);
+        mAlarmManager.set(0, notifyObject.time, pendingIntent2);
+    }
+
+    /**
+     * Alarms are cancelled by rebuilding each PendingIntent with request codes 1 to 66. Extras do
+     * not affect matching, so only ids in that range are cleared.
+     */
+    private void clearAllNotifyMsg() {
+        NotificationManager mNotificationManager = (NotificationManager) this.context.getSystemService("notification");
+        mNotificationManager.cancelAll();
+        AlarmManager mAlarmManager = (AlarmManager) this.context.getSystemService("alarm");
+        for (int i = 0; i < this.maxIntentId; i++) {
+            if (Build.VERSION.SDK_INT >= 31) {
+                PendingIntent intent = PendingIntent.getBroadcast(this.context, 1 + i, new Intent(this.context, AlarmReceiver.class), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_ONE_SHOT);
+                mAlarmManager.cancel(intent);
+            } else {
+                PendingIntent intent2 = PendingIntent.getBroadcast(this.context, 1 + i, new Intent(this.context, AlarmReceiver.class), 1073741824);
+                mAlarmManager.cancel(intent2);
+            }
+        }
+    }
+}
