@@ -65,7 +65,8 @@ public class NotificationController {
     }
 
     /**
-     * The request code is the notification id. A second alarm with the same id replaces the first
+     * The request code is the notification id. A second alarm with the same id replaces the first,
+     * extras included (so the PendingIntents that clearAllNotifyMsg leaves behind get them too),
      * instead of adding another. The time is in wall-clock milliseconds.
      */
     private void sendNotification(AlarmManager mAlarmManager, NotifyObject notifyObject) {
@@ -85,11 +86,11 @@ public class NotificationController {
         intent.putExtra("alarm_type", 1);
         intent.putExtra("activityName", this.activityClass.getName());
         if (Build.VERSION.SDK_INT >= 31) {
-            PendingIntent pendingIntent = PendingIntent.getBroadcast(this.context, notifyObject.id, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_ONE_SHOT);
+            PendingIntent pendingIntent = PendingIntent.getBroadcast(this.context, notifyObject.id, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
             mAlarmManager.set(AlarmManager.RTC_WAKEUP, notifyObject.time, pendingIntent);
             return;
         }
-        PendingIntent pendingIntent2 = PendingIntent.getBroadcast(this.context, notifyObject.id, intent, 1073741824);
+        PendingIntent pendingIntent2 = PendingIntent.getBroadcast(this.context, notifyObject.id, intent, 1073741824 | 134217728);
         mAlarmManager.set(0, notifyObject.time, pendingIntent2);
     }
 
