@@ -65,9 +65,10 @@ public class NotificationController {
     }
 
     /**
-     * The request code is the notification id. A second alarm with the same id replaces the first,
-     * extras included (so the PendingIntents that clearAllNotifyMsg leaves behind get them too),
-     * instead of adding another. The time is in wall-clock milliseconds.
+     * The request code is the notification id. A second alarm with the same id replaces the first
+     * instead of adding another. FLAG_UPDATE_CURRENT puts this intent's extras into a PendingIntent
+     * that already exists for the id, such as the bare ones clearAllNotifyMsg makes; without it the
+     * alarm would fire without them. The time is in wall-clock milliseconds.
      */
     private void sendNotification(AlarmManager mAlarmManager, NotifyObject notifyObject) {
         Intent intent = new Intent(this.context, AlarmReceiver.class);
