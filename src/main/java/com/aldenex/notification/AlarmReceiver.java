@@ -74,7 +74,7 @@ public class AlarmReceiver extends BroadcastReceiver {
         Log.e(this.TAG, "onReceive: " + title);
         try {
             // Every step below shares one try block. A missing or unknown activityName makes
-            // Class.forName throw, and the catch then drops the notification without any log.
+            // Class.forName throw, and the catch then logs it and drops the notification.
             this.mManager = (NotificationManager) context.getSystemService("notification");
             String activityName = param_intent.getStringExtra("activityName");
             Class aclass = Class.forName(activityName);
@@ -83,7 +83,7 @@ public class AlarmReceiver extends BroadcastReceiver {
             intent.putExtra("arg", param);
             intent.putExtra("last_id", id);
             // There are three paths by API level. From 31 up, the PendingIntent must be marked
-            // immutable. From 27 to 30, a channel is needed. At 26 or lower, the compat builder is
+            // immutable. From 26 to 30, a channel is needed. At 25 or lower, the compat builder is
             // used without a channel.
             if (Build.VERSION.SDK_INT >= 31) {
                 // Each notification id gets its own channel, named by that id; for example, id 7
@@ -97,7 +97,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                 notification.setStyle(big);
                 Notification built = notification.build();
                 this.mManager.notify(id, built);
-            } else if (Build.VERSION.SDK_INT <= 26) {
+            } else if (Build.VERSION.SDK_INT <= 25) {
                 // Defaults are built from the flags as bits 1, 2 and 4. For example, sound 1,
                 // vibrate 0 and led 4 give 5. Only this path reads those three flags.
                 NotificationCompat.Builder builder = new NotificationCompat.Builder(context).setAutoCancel(true).setContentIntent(PendingIntent.getActivity(context, 0, intent, 134217728)).setContentTitle(title).setTicker(ticker).setContentText(content).setDefaults((sound == 0 ? 0 : 1) | (vibrate == 0 ? 0 : 2) | (led != 0 ? 4 : 0)).setSmallIcon(icon).setWhen(System.currentTimeMillis());
@@ -130,6 +130,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                 pref_edit.commit();
             }
         } catch (Exception e) {
+            Log.e(this.TAG, "onReceive: notification not posted", e);
         }
     }
 }

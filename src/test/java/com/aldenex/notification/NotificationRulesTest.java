@@ -10,13 +10,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Build;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
-/** The rules that the jobs rest on: alarm replacement, the cleared id range, the launcher lookup. */
+/** The rules that the jobs rest on: alarm replacement, the SDK paths, the cleared id range, the launcher lookup. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationRulesTest {
 
@@ -41,6 +44,20 @@ public class NotificationRulesTest {
         game.stop();
 
         assertTrue(alarms().isEmpty());
+    }
+
+    @Test
+    public void onApi26TheNotificationIsPostedOnItsChannel() throws Exception {
+        Robolectric.buildActivity(ExampleGameActivity.class).setup().stop();
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 26);
+        try {
+            fire(2);
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+
+        assertEquals("2", shadowOf(notificationManager()).getNotification(2).getChannelId());
     }
 
     @Test
