@@ -75,11 +75,11 @@ public class AlarmReceiver extends BroadcastReceiver {
         try {
             // Every step below shares one try block. A missing or unknown activityName makes
             // Class.forName throw, and the catch then logs it and drops the notification.
-            this.mManager = (NotificationManager) context.getSystemService("notification");
+            this.mManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             String activityName = param_intent.getStringExtra("activityName");
             Class aclass = Class.forName(activityName);
             Intent intent = new Intent(context, aclass);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.putExtra("arg", param);
             intent.putExtra("last_id", id);
             // There are three paths by API level. From 31 up, the PendingIntent must be marked
@@ -98,9 +98,9 @@ public class AlarmReceiver extends BroadcastReceiver {
                 Notification built = notification.build();
                 this.mManager.notify(id, built);
             } else if (Build.VERSION.SDK_INT <= 25) {
-                // Defaults are built from the flags as bits 1, 2 and 4. For example, sound 1,
-                // vibrate 0 and led 4 give 5. Only this path reads those three flags.
-                NotificationCompat.Builder builder = new NotificationCompat.Builder(context).setAutoCancel(true).setContentIntent(PendingIntent.getActivity(context, 0, intent, 134217728)).setContentTitle(title).setTicker(ticker).setContentText(content).setDefaults((sound == 0 ? 0 : 1) | (vibrate == 0 ? 0 : 2) | (led != 0 ? 4 : 0)).setSmallIcon(icon).setWhen(System.currentTimeMillis());
+                // Each non-zero flag turns on its default. For example, sound 1, vibrate 0 and led 4
+                // give DEFAULT_SOUND | DEFAULT_LIGHTS. Only this path reads those three flags.
+                NotificationCompat.Builder builder = new NotificationCompat.Builder(context).setAutoCancel(true).setContentIntent(PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)).setContentTitle(title).setTicker(ticker).setContentText(content).setDefaults((sound == 0 ? 0 : NotificationCompat.DEFAULT_SOUND) | (vibrate == 0 ? 0 : NotificationCompat.DEFAULT_VIBRATE) | (led != 0 ? NotificationCompat.DEFAULT_LIGHTS : 0)).setSmallIcon(icon).setWhen(System.currentTimeMillis());
                 NotificationCompat.BigTextStyle big2 = new NotificationCompat.BigTextStyle();
                 big2.setBigContentTitle(title).bigText(content);
                 builder.setStyle(big2);
@@ -110,7 +110,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                 NotificationChannel channel2 = new NotificationChannel("" + id, "" + id, NotificationManager.IMPORTANCE_LOW);
                 this.mManager.createNotificationChannel(channel2);
                 Notification.Builder builder2 = new Notification.Builder(context, "" + id);
-                Notification.Builder notification3 = builder2.setAutoCancel(true).setContentIntent(PendingIntent.getActivity(context, 0, intent, 134217728)).setContentTitle(title).setTicker(ticker).setContentText(content).setOngoing(false).setSmallIcon(icon).setWhen(System.currentTimeMillis());
+                Notification.Builder notification3 = builder2.setAutoCancel(true).setContentIntent(PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)).setContentTitle(title).setTicker(ticker).setContentText(content).setOngoing(false).setSmallIcon(icon).setWhen(System.currentTimeMillis());
                 Notification.BigTextStyle big3 = new Notification.BigTextStyle();
                 big3.setBigContentTitle(title).bigText(content);
                 notification3.setStyle(big3);
@@ -120,7 +120,7 @@ public class AlarmReceiver extends BroadcastReceiver {
             // The field starts at 0 in every receiver instance, so the running count lives in
             // preferences. A stored 3 shows badge 4 and saves 4.
             if (badge == 1) {
-                SharedPreferences prefs = context.getSharedPreferences("MyPref", 0);
+                SharedPreferences prefs = context.getSharedPreferences("MyPref", Context.MODE_PRIVATE);
                 this.badge_counter = prefs.getInt("badge_counter", 0) + 1;
                 setBadge(context, this.badge_counter);
                 SharedPreferences.Editor pref_edit = prefs.edit();

@@ -52,7 +52,7 @@ public class NotificationController {
     private void sendAllNotifications() {
         Map<Integer, NotifyObject> map = this.notifyObjectMap;
         if (map != null && map.size() > 0) {
-            AlarmManager mAlarmManager = (AlarmManager) this.context.getApplicationContext().getSystemService("alarm");
+            AlarmManager mAlarmManager = (AlarmManager) this.context.getApplicationContext().getSystemService(Context.ALARM_SERVICE);
             for (Integer key : this.notifyObjectMap.keySet()) {
                 if (this.notifyObjectMap.containsKey(key)) {
                     NotifyObject notifyObject = this.notifyObjectMap.get(key);
@@ -91,8 +91,8 @@ public class NotificationController {
             mAlarmManager.set(AlarmManager.RTC_WAKEUP, notifyObject.time, pendingIntent);
             return;
         }
-        PendingIntent pendingIntent2 = PendingIntent.getBroadcast(this.context, notifyObject.id, intent, 1073741824 | 134217728);
-        mAlarmManager.set(0, notifyObject.time, pendingIntent2);
+        PendingIntent pendingIntent2 = PendingIntent.getBroadcast(this.context, notifyObject.id, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
+        mAlarmManager.set(AlarmManager.RTC_WAKEUP, notifyObject.time, pendingIntent2);
     }
 
     /**
@@ -100,15 +100,15 @@ public class NotificationController {
      * not affect matching, so only ids in that range are cleared.
      */
     private void clearAllNotifyMsg() {
-        NotificationManager mNotificationManager = (NotificationManager) this.context.getSystemService("notification");
+        NotificationManager mNotificationManager = (NotificationManager) this.context.getSystemService(Context.NOTIFICATION_SERVICE);
         mNotificationManager.cancelAll();
-        AlarmManager mAlarmManager = (AlarmManager) this.context.getSystemService("alarm");
+        AlarmManager mAlarmManager = (AlarmManager) this.context.getSystemService(Context.ALARM_SERVICE);
         for (int i = 0; i < this.maxIntentId; i++) {
             if (Build.VERSION.SDK_INT >= 31) {
                 PendingIntent intent = PendingIntent.getBroadcast(this.context, 1 + i, new Intent(this.context, AlarmReceiver.class), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_ONE_SHOT);
                 mAlarmManager.cancel(intent);
             } else {
-                PendingIntent intent2 = PendingIntent.getBroadcast(this.context, 1 + i, new Intent(this.context, AlarmReceiver.class), 1073741824);
+                PendingIntent intent2 = PendingIntent.getBroadcast(this.context, 1 + i, new Intent(this.context, AlarmReceiver.class), PendingIntent.FLAG_ONE_SHOT);
                 mAlarmManager.cancel(intent2);
             }
         }
