@@ -15,8 +15,6 @@ import android.util.Log;
 
 import androidx.core.app.NotificationCompat;
 
-import java.util.List;
-
 public class AlarmReceiver extends BroadcastReceiver {
     private int badge_counter = 0;
     private NotificationManager mManager;
@@ -29,12 +27,10 @@ public class AlarmReceiver extends BroadcastReceiver {
         PackageManager pm = context.getPackageManager();
         Intent intent = new Intent(Intent.ACTION_MAIN);
         intent.addCategory(Intent.CATEGORY_LAUNCHER);
-        List<ResolveInfo> resolveInfo = pm.queryIntentActivities(intent, 0);
-        for (ResolveInfo resolveInfo2 : resolveInfo) {
-            String pkgName = resolveInfo2.activityInfo.applicationInfo.packageName;
+        for (ResolveInfo resolveInfo : pm.queryIntentActivities(intent, 0)) {
+            String pkgName = resolveInfo.activityInfo.applicationInfo.packageName;
             if (pkgName.equalsIgnoreCase(context.getPackageName())) {
-                String className = resolveInfo2.activityInfo.name;
-                return className;
+                return resolveInfo.activityInfo.name;
             }
         }
         return null;
@@ -57,7 +53,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 
     private String TAG = "AlarmReceiver";
 
-    @Override // android.content.BroadcastReceiver
+    @Override
     public void onReceive(Context context, Intent param_intent) {
         // Missing int extras default to 0; a zero id still posts, and the notification then uses
         // channel "0".
@@ -77,8 +73,8 @@ public class AlarmReceiver extends BroadcastReceiver {
             // Class.forName throw, and the catch then logs it and drops the notification.
             this.mManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             String activityName = param_intent.getStringExtra("activityName");
-            Class aclass = Class.forName(activityName);
-            Intent intent = new Intent(context, aclass);
+            Class<?> activityClass = Class.forName(activityName);
+            Intent intent = new Intent(context, activityClass);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.putExtra("arg", param);
             intent.putExtra("last_id", id);
@@ -90,32 +86,27 @@ public class AlarmReceiver extends BroadcastReceiver {
                 // posts on channel "7".
                 NotificationChannel channel = new NotificationChannel("" + id, "" + id, NotificationManager.IMPORTANCE_LOW);
                 this.mManager.createNotificationChannel(channel);
-                Notification.Builder builder1 = new Notification.Builder(context, "" + id);
-                Notification.Builder notification = builder1.setAutoCancel(true).setContentIntent(PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT)).setContentTitle(title).setTicker(ticker).setContentText(content).setOngoing(false).setSmallIcon(icon).setWhen(System.currentTimeMillis());
+                Notification.Builder notification = new Notification.Builder(context, "" + id).setAutoCancel(true).setContentIntent(PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT)).setContentTitle(title).setTicker(ticker).setContentText(content).setOngoing(false).setSmallIcon(icon).setWhen(System.currentTimeMillis());
                 Notification.BigTextStyle big = new Notification.BigTextStyle();
                 big.setBigContentTitle(title).bigText(content);
                 notification.setStyle(big);
-                Notification built = notification.build();
-                this.mManager.notify(id, built);
+                this.mManager.notify(id, notification.build());
             } else if (Build.VERSION.SDK_INT <= 25) {
                 // Each non-zero flag turns on its default. For example, sound 1, vibrate 0 and led 4
                 // give DEFAULT_SOUND | DEFAULT_LIGHTS. Only this path reads those three flags.
                 NotificationCompat.Builder builder = new NotificationCompat.Builder(context).setAutoCancel(true).setContentIntent(PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)).setContentTitle(title).setTicker(ticker).setContentText(content).setDefaults((sound == 0 ? 0 : NotificationCompat.DEFAULT_SOUND) | (vibrate == 0 ? 0 : NotificationCompat.DEFAULT_VIBRATE) | (led != 0 ? NotificationCompat.DEFAULT_LIGHTS : 0)).setSmallIcon(icon).setWhen(System.currentTimeMillis());
-                NotificationCompat.BigTextStyle big2 = new NotificationCompat.BigTextStyle();
-                big2.setBigContentTitle(title).bigText(content);
-                builder.setStyle(big2);
-                Notification notification2 = builder.build();
-                this.mManager.notify(id, notification2);
+                NotificationCompat.BigTextStyle big = new NotificationCompat.BigTextStyle();
+                big.setBigContentTitle(title).bigText(content);
+                builder.setStyle(big);
+                this.mManager.notify(id, builder.build());
             } else {
-                NotificationChannel channel2 = new NotificationChannel("" + id, "" + id, NotificationManager.IMPORTANCE_LOW);
-                this.mManager.createNotificationChannel(channel2);
-                Notification.Builder builder2 = new Notification.Builder(context, "" + id);
-                Notification.Builder notification3 = builder2.setAutoCancel(true).setContentIntent(PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)).setContentTitle(title).setTicker(ticker).setContentText(content).setOngoing(false).setSmallIcon(icon).setWhen(System.currentTimeMillis());
-                Notification.BigTextStyle big3 = new Notification.BigTextStyle();
-                big3.setBigContentTitle(title).bigText(content);
-                notification3.setStyle(big3);
-                Notification built2 = notification3.build();
-                this.mManager.notify(id, built2);
+                NotificationChannel channel = new NotificationChannel("" + id, "" + id, NotificationManager.IMPORTANCE_LOW);
+                this.mManager.createNotificationChannel(channel);
+                Notification.Builder notification = new Notification.Builder(context, "" + id).setAutoCancel(true).setContentIntent(PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)).setContentTitle(title).setTicker(ticker).setContentText(content).setOngoing(false).setSmallIcon(icon).setWhen(System.currentTimeMillis());
+                Notification.BigTextStyle big = new Notification.BigTextStyle();
+                big.setBigContentTitle(title).bigText(content);
+                notification.setStyle(big);
+                this.mManager.notify(id, notification.build());
             }
             // The field starts at 0 in every receiver instance, so the running count lives in
             // preferences. A stored 3 shows badge 4 and saves 4.

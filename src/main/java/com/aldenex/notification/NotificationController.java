@@ -50,8 +50,7 @@ public class NotificationController {
     }
 
     private void sendAllNotifications() {
-        Map<Integer, NotifyObject> map = this.notifyObjectMap;
-        if (map != null && map.size() > 0) {
+        if (this.notifyObjectMap != null && this.notifyObjectMap.size() > 0) {
             AlarmManager mAlarmManager = (AlarmManager) this.context.getApplicationContext().getSystemService(Context.ALARM_SERVICE);
             for (Integer key : this.notifyObjectMap.keySet()) {
                 if (this.notifyObjectMap.containsKey(key)) {
@@ -91,8 +90,8 @@ public class NotificationController {
             mAlarmManager.set(AlarmManager.RTC_WAKEUP, notifyObject.time, pendingIntent);
             return;
         }
-        PendingIntent pendingIntent2 = PendingIntent.getBroadcast(this.context, notifyObject.id, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
-        mAlarmManager.set(AlarmManager.RTC_WAKEUP, notifyObject.time, pendingIntent2);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(this.context, notifyObject.id, intent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
+        mAlarmManager.set(AlarmManager.RTC_WAKEUP, notifyObject.time, pendingIntent);
     }
 
     /**
@@ -105,11 +104,11 @@ public class NotificationController {
         AlarmManager mAlarmManager = (AlarmManager) this.context.getSystemService(Context.ALARM_SERVICE);
         for (int i = 0; i < this.maxIntentId; i++) {
             if (Build.VERSION.SDK_INT >= 31) {
-                PendingIntent intent = PendingIntent.getBroadcast(this.context, 1 + i, new Intent(this.context, AlarmReceiver.class), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_ONE_SHOT);
-                mAlarmManager.cancel(intent);
+                PendingIntent pendingIntent = PendingIntent.getBroadcast(this.context, 1 + i, new Intent(this.context, AlarmReceiver.class), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_ONE_SHOT);
+                mAlarmManager.cancel(pendingIntent);
             } else {
-                PendingIntent intent2 = PendingIntent.getBroadcast(this.context, 1 + i, new Intent(this.context, AlarmReceiver.class), PendingIntent.FLAG_ONE_SHOT);
-                mAlarmManager.cancel(intent2);
+                PendingIntent pendingIntent = PendingIntent.getBroadcast(this.context, 1 + i, new Intent(this.context, AlarmReceiver.class), PendingIntent.FLAG_ONE_SHOT);
+                mAlarmManager.cancel(pendingIntent);
             }
         }
     }
