@@ -11,7 +11,7 @@ import android.os.Build;
 import java.util.Map;
 
 public class NotificationController {
-    private static NotificationController mInstace;
+    private static NotificationController mInstance;
     private Class<? extends Activity> activityClass;
     private Context context;
     private Map<Integer, NotifyObject> notifyObjectMap;
@@ -22,10 +22,10 @@ public class NotificationController {
      * Lazily creates one shared instance on the first call.
      */
     public static NotificationController getInstance() {
-        if (mInstace == null) {
-            mInstace = new NotificationController();
+        if (mInstance == null) {
+            mInstance = new NotificationController();
         }
-        return mInstace;
+        return mInstance;
     }
 
     /**
@@ -78,7 +78,7 @@ public class NotificationController {
         intent.putExtra("param", "");
         intent.putExtra("icon", notifyObject.icon);
         // Any non-zero value turns the option on in the receiver, which reads these only below API
-        // 27.
+        // 26.
         intent.putExtra("sound", 1);
         intent.putExtra("vibrate", 2);
         intent.putExtra("led", 4);

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 
 import java.util.List;
 
-/** Runs each job of shared/JOBS.md as the example game drives it. */
+/** Schedules, clears, posts and badges as the example game drives them. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationJobsTest {
     static Application app() {
